@@ -1,0 +1,26 @@
+package no.pelvavan.minVolleyball;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void packageCarriesBuildIdentity() throws Exception {
+    assertEquals(BuildConfig.VERSION_NAME,
+        app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
+
+  @Test
+  public void manifestHandsOnResources() {
+    assertEquals(R.style.Theme_App_SplashScreen, app.getApplicationInfo().theme);
+    assertEquals("minVolleyball", app.getString(R.string.activity_name));
+  }
+}
